@@ -1,0 +1,10 @@
+// Stand-in for Bukkit.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public class JavaPlugin {
+	public Bukkit getServer() {
+		return new Bukkit();
+	}
+}
