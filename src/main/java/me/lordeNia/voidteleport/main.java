@@ -35,7 +35,6 @@ public class main extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onplayermove(PlayerMoveEvent e) {
 	Player player = e.getPlayer();
-	Player p = e.getPlayer();
 	int y = player.getLocation().getBlockY();
 	// getBlockY floors, so y -0.01 already counts; this repeats on every move event until the
 	// player is back at or above y 0.
@@ -43,7 +42,7 @@ public class main extends JavaPlugin implements Listener{
 		// Runs with the player's own permissions; the result is ignored, so the sound plays even
 		// if the command fails.
 		player.performCommand("spawn");
-		p.playSound(p.getLocation(), Sound.FIZZ, 3.0F, 2.0F);
+		player.playSound(player.getLocation(), Sound.FIZZ, 3.0F, 2.0F);
 	}
 	}
 	
